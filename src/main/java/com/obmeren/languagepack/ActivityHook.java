@@ -8,7 +8,7 @@ import android.view.Window;
 import com.ralrirex.languagepack.R;
 
 public class ActivityHook {
-    private static Dialog __install;
+    private static Dialog installDialog;
 
     /**
      * Does nothing when the pack named by Utils.Package() is already installed, so the dialog only
@@ -17,9 +17,9 @@ public class ActivityHook {
     public static void DoHook(final Activity activity) {
         if (Utils.IsPackInstalled(activity, Utils.Package())) return;
         // Kept static so the listener can dismiss it. A second call replaces the reference.
-        __install = CreatePreviewAddDialog(activity, new View.OnClickListener() {
+        installDialog = CreateInstallDialog(activity, new View.OnClickListener() {
             public void onClick(View v) {
-                __install.dismiss();
+                installDialog.dismiss();
                 // Both buttons dismiss the dialog, but only the OK button goes on to
                 // Utils.OpenMarket.
                 if (v.getId() == R.id.install_scanner_ok) {
@@ -27,10 +27,10 @@ public class ActivityHook {
                 }
             }
         });
-        __install.show();
+        installDialog.show();
     }
 
-    public static Dialog CreatePreviewAddDialog(Activity activity, View.OnClickListener listener) {
+    public static Dialog CreateInstallDialog(Activity activity, View.OnClickListener listener) {
         Dialog mDialog = new Dialog(activity);
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mDialog.setContentView(R.layout.notice_install);
