@@ -54,16 +54,15 @@ public class ScanConstants {
 
 
     /**
-     * Returns prix directly followed by the date in "dd-MM-yyyy hh:mm" form. Nothing is inserted
+     * Returns prefix directly followed by the date in "dd-MM-yyyy hh:mm" form. Nothing is inserted
      * between them, so DEFAULT_SCAN_NAME supplies its own trailing space.
      */
-    public static String formatDate(String prix, long mini){
+    public static String formatDate(String prefix, long millis){
         // Uses the device's default time zone, so the same millis can format differently on other
         // devices.
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(mini);
-        String date = prix + simpleDateFormat.format(calendar.getTime());
-        return date;
+        calendar.setTimeInMillis(millis);
+        return prefix + simpleDateFormat.format(calendar.getTime());
     }
 
 
