@@ -32,12 +32,12 @@ public class GTracker {
         }
     }
 
-    public static void sendCustomEvent(String category, String value)
+    public static void sendCustomEvent(String category, String action)
     {
         if (mTracker != null) {
             mTracker.send(new HitBuilders.EventBuilder()
                     .setCategory(category)
-                    .setAction(value)
+                    .setAction(action)
                     .build());
         }
     }
