@@ -4,10 +4,9 @@ public class OpenGpEvent {
     public String mPackage;
 
     /**
-     * The given path is stored unchanged as mPackage, and null is kept as null.
+     * The given package name is stored unchanged as mPackage, and null is kept as null.
      */
-    public OpenGpEvent(String
-                               gPath) {
-        mPackage = gPath;
+    public OpenGpEvent(String packageName) {
+        mPackage = packageName;
     }
 }
