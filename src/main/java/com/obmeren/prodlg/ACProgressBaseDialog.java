@@ -2,6 +2,7 @@ package com.obmeren.prodlg;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -20,7 +21,7 @@ public abstract class ACProgressBaseDialog extends Dialog
     {
         super(context, R.style.ACPLDialog);
         // Color 0 is fully transparent, so no default dialog frame is drawn behind the content.
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     /**
